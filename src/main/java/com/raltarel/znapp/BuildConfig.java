@@ -1,0 +1,5 @@
+package com.raltarel.znapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
