@@ -14,6 +14,11 @@ import org.json.JSONException;
 public class Echo extends CordovaPlugin {
 
     @Override
+    protected void pluginInitialize() {
+        PushDemoActivity.context = webView.getContext();
+    }
+
+    @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
 
         if (action.equals("Set_Tag")) {
