@@ -46,8 +46,7 @@ public class Echo extends CordovaPlugin {
         // A null or empty string goes to the error callback, and PushDemoActivity is never called.
         if (message != null && message.length() > 0) {
 
-		PushDemoActivity fscclass = new PushDemoActivity();
-	 	fscclass.Set_Tag(message);
+		new PushDemoActivity().Set_Tag(message);
 		
 		// Success always reports "0" once the call returns.
 		callbackContext.success("0");
@@ -59,8 +58,7 @@ public class Echo extends CordovaPlugin {
     private void Del_Tag(String message, CallbackContext callbackContext) {
         if (message != null && message.length() > 0) {
 
-		PushDemoActivity fscclass = new PushDemoActivity();
-	 	fscclass.Del_Tag(message);
+		new PushDemoActivity().Del_Tag(message);
 		
 		callbackContext.success("0");
         } else {
@@ -71,8 +69,7 @@ public class Echo extends CordovaPlugin {
     private void Open_Brower(String message, CallbackContext callbackContext) {
         if (message != null && message.length() > 0) {
 
-		PushDemoActivity fscclass = new PushDemoActivity();
-	 	fscclass.Open_Brower(message);
+		new PushDemoActivity().Open_Brower(message);
 		
 		callbackContext.success("0");
         } else {
